@@ -104,6 +104,7 @@ class MenuActivity : AppCompatActivity() {
         fragment?.let {
             val fragmentManager = supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
+            fragmentTransaction.replace(R.id.menu_frame, fragment)
             fragmentTransaction.commit()
         }
     }

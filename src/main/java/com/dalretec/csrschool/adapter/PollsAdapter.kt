@@ -49,17 +49,17 @@ class PollsAdapter(private val pollsArrayList: ArrayList<ArrayList<PollsResultLi
         // day of the month before.
         calendar.add(Calendar.DATE, -1)
         val yesterday = df.format(calendar.time)
-        if (today == getPolls[0].publish_date) {
+        if (today == getPolls[0].Publish_date) {
             holder.tv_date.text = context!!.getString(R.string.str_today)
             // Only today's group passes true to PollsSubAdapter.
             date = true
-        } else if (yesterday == getPolls[0].publish_date) {
+        } else if (yesterday == getPolls[0].Publish_date) {
             holder.tv_date.text = context!!.getString(R.string.str_yesterday)
         } else {
             val spf = SimpleDateFormat("yyyy-MM-dd")
             var newDate: Date? = null
             try {
-                newDate = spf.parse(getPolls[0].publish_date)
+                newDate = spf.parse(getPolls[0].Publish_date)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }

@@ -54,7 +54,7 @@ class PollsSubAdapter(
         val inputFormat = SimpleDateFormat("yyyy-MM-dd")
         var date: Date? = null
         try {
-            date = inputFormat.parse(item.publish_date)
+            date = inputFormat.parse(item.Publish_date)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -98,7 +98,7 @@ class PollsSubAdapter(
         holder.itemView.setOnClickListener {
             val pollsViewFragment = PollsViewFragment()
             val newFragmentData = Bundle()
-            val poll_category_id = item.poll_category_id
+            val poll_category_id = item.Poll_category_id
             // The fragment receives the id under the key "PollsSelectedID".
             newFragmentData.putInt("PollsSelectedID", poll_category_id!!)
             pollsViewFragment.setArguments(newFragmentData)

@@ -140,11 +140,11 @@ class QuestionListFragment : Fragment() {
             showProgressDialog()
 
             val inputParms = InputParms()
-            inputParms.setSchoolID(sharedPreferences?.getInt(Constants.SCHOOLID, 0).toString())
-            inputParms.setUserID(sharedPreferences?.getString(Constants.USERID, "").toString())
-            inputParms.setUserType(sharedPreferences?.getInt(Constants.USERTYPE, 0).toString())
-            inputParms.setStudID(sharedPreferences!!.getInt(Constants.STUDENT_ID, 0))
-            inputParms.setExamQuizID(examQuizID)
+            inputParms.schoolID = sharedPreferences?.getInt(Constants.SCHOOLID, 0).toString()
+            inputParms.userID = sharedPreferences?.getString(Constants.USERID, "").toString()
+            inputParms.userType = sharedPreferences?.getInt(Constants.USERTYPE, 0).toString()
+            inputParms.studID = sharedPreferences!!.getInt(Constants.STUDENT_ID, 0)
+            inputParms.examQuizID = examQuizID
 
 
             val responseCall = dalretecAPI?.getQuestionsForQuiz(inputParms)
@@ -158,13 +158,13 @@ class QuestionListFragment : Fragment() {
                     mDialog?.dismiss()
                     if (response.body() != null) {
                         questionListResponse = response.body()
-                        if (questionListResponse?.getStatus() != Util.STATUS_TOKENEXPIRE) {
-                            if (questionListResponse?.getStatus() != Util.NORESULT) {
-                                if (questionListResponse?.getStatus() != Util.STATUS_SUCCESS) {
+                        if (questionListResponse?.status != Util.STATUS_TOKENEXPIRE) {
+                            if (questionListResponse?.status != Util.NORESULT) {
+                                if (questionListResponse?.status != Util.STATUS_SUCCESS) {
                                     loading = false
-                                    Toast.makeText(context, questionListResponse?.getMessage(), Toast.LENGTH_SHORT).show()
+                                    Toast.makeText(context, questionListResponse?.message, Toast.LENGTH_SHORT).show()
                                 } else {
-                                    questionArrayList.addAll(questionListResponse!!.getGetQUIZList()!!)
+                                    questionArrayList.addAll(questionListResponse!!.getQUIZList!!)
                                     if (questionArrayList.size>0) {
                                         requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.GONE
                                         for (i in 0 until questionArrayList.size) {
@@ -194,7 +194,7 @@ class QuestionListFragment : Fragment() {
                                 loading = false
                                 if (questionArrayList.size==0) {
                                     requireView().findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
-                                    Toast.makeText(context, questionListResponse?.getMessage(), Toast.LENGTH_SHORT).show()
+                                    Toast.makeText(context, questionListResponse?.message, Toast.LENGTH_SHORT).show()
 
                                 }
                                 else{
@@ -204,7 +204,7 @@ class QuestionListFragment : Fragment() {
                             }
                         } else {
                             loading = false
-                            Toast.makeText(context, questionListResponse?.getMessage(), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(context, questionListResponse?.message, Toast.LENGTH_SHORT).show()
 
                         }
                     }

@@ -64,7 +64,7 @@ class QuizFragment : Fragment() {
     var examListAdapter: OnlineExamListAdapter? = null
     var examListResponse: ExamListResponse? = null
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view: View = inflater.inflate(R.layout.fragment_quiz, container, false)

@@ -135,11 +135,11 @@ class ResultFragment : Fragment() {
         if (Util.isNetworkAvailable()) {
             showProgressDialog()
             var inputParms = InputParms();
-            inputParms.setSchoolID(sharedPreferences?.getInt(Constants.SCHOOLID, 0).toString())
-            inputParms.setUserID(sharedPreferences?.getString(Constants.USERID, "").toString())
-            inputParms.setUserType(sharedPreferences?.getInt(Constants.USERTYPE, 0).toString())
-            inputParms.setStudID(sharedPreferences!!.getInt(Constants.STUDENT_ID, 0))
-            inputParms.setExamQuizID(examQuizID)
+            inputParms.schoolID = sharedPreferences?.getInt(Constants.SCHOOLID, 0).toString()
+            inputParms.userID = sharedPreferences?.getString(Constants.USERID, "").toString()
+            inputParms.userType = sharedPreferences?.getInt(Constants.USERTYPE, 0).toString()
+            inputParms.studID = sharedPreferences!!.getInt(Constants.STUDENT_ID, 0)
+            inputParms.examQuizID = examQuizID
             val call: Call<QuizResultResponse>? =
                 dalretecAPI?.getQUIZResults(
                     inputParms
@@ -177,10 +177,10 @@ class ResultFragment : Fragment() {
                             questionArrayList.addAll(data!!.getQUIZList!!)
                             if (questionArrayList.size > 0) {
                                 view!!.findViewById<TextView>(R.id.tvScored).setText(
-                                    data!!.getOverallMark().toString()
+                                    data!!.overallMark.toString()
                                 )
                                 view!!.findViewById<TextView>(R.id.tvTotal)
-                                    .setText("/" + data!!.getTotalMark())
+                                    .setText("/" + data!!.totalMark)
 
                                 resultListAdapter!!.notifyDataSetChanged()
                             }

@@ -202,12 +202,12 @@ class VideoFragment : Fragment() {
         if (Util.isNetworkAvailable()) {
             showProgressDialog()
             var parms = InputParms().apply {
-                setSchoolID(sharedPreferences?.getInt(Constants.SCHOOLID, 0).toString())
-                setUserID(sharedPreferences?.getString(Constants.USERID, "").toString())
-                setUserType(sharedPreferences?.getInt(Constants.USERTYPE, 0).toString())
-                setLimit(this@VideoFragment.limit)
-                setOffset(this@VideoFragment.offset)
-                setStudID(sharedPreferences!!.getInt(Constants.STUDENT_ID, 0))
+                schoolID = sharedPreferences?.getInt(Constants.SCHOOLID, 0).toString()
+                userID = sharedPreferences?.getString(Constants.USERID, "").toString()
+                userType = sharedPreferences?.getInt(Constants.USERTYPE, 0).toString()
+                limit = this@VideoFragment.limit
+                offset = this@VideoFragment.offset
+                studID = sharedPreferences!!.getInt(Constants.STUDENT_ID, 0)
             }
 
             dalretecAPI?.getvideoLessonsList(parms)?.enqueue(object :

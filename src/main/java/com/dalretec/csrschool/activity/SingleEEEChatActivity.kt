@@ -1,0 +1,13 @@
+package com.dalretec.csrschool.activity
+
+import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatActivity
+import javax.inject.Inject
+
+/**
+ * Shell: only the members that the rest of the app calls (no screen of its own yet).
+ */
+class SingleEEEChatActivity : AppCompatActivity() {
+    @set:Inject
+    var sharedPreferences: SharedPreferences? = null
+}

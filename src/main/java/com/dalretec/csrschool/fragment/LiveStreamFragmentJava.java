@@ -1,0 +1,19 @@
+package com.dalretec.csrschool.fragment;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalretec.csrschool.retrofit.DalretecAPI;
+
+import javax.inject.Inject;
+
+/**
+ * Shell: only the members that the rest of the app calls (no screen of its own yet).
+ */
+public class LiveStreamFragmentJava extends Fragment {
+
+  @Inject DalretecAPI dalretecAPI;
+
+  @Inject SharedPreferences sharedPreferences;
+}
