@@ -1,5 +1,8 @@
 package com.dalretec.csrschool.retrofit
 
+import android.os.Handler
+import android.os.Looper
+
 import com.google.gson.Gson
 
 import dagger.Module
@@ -38,6 +41,9 @@ class RetrofitModule(private val baseUrl: String) {
         return OkHttpClient.Builder().addInterceptor(interceptor).build()
     }
 
+    /**
+     * Callbacks run on the main thread, where the screens update their views.
+     */
     @Provides
     @Singleton
     fun provideRetrofit(gson: Gson, okHttpClient: OkHttpClient): Retrofit {
@@ -45,6 +51,7 @@ class RetrofitModule(private val baseUrl: String) {
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClient)
+            .callbackExecutor { command -> Handler(Looper.getMainLooper()).post(command) }
             .build()
     }
 }
