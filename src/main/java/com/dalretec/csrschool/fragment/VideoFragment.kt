@@ -76,7 +76,6 @@ class VideoFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_video_list, container, false)
         initViews(view)
         performAction(view)
-        getlessonvideolist()
         return view
     }
 
