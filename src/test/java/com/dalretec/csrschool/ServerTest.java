@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalretec.csrschool.activity.DashBoardActivity;
+import com.dalretec.csrschool.app.DalretecApplication;
 import com.dalretec.csrschool.utils.Constants;
 
 import java.net.BindException;
@@ -23,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -114,12 +116,18 @@ public abstract class ServerTest {
     return bodies.isEmpty() ? null : bodies.get(bodies.size() - 1);
   }
 
-  /** Idles the main looper (where Retrofit's callbacks land) until check holds, or 10 s pass. */
+  /**
+   * Idles the main looper until no API call is in flight (their callbacks are posted to it before
+   * they finish) and check holds, or 10 s pass.
+   */
   protected static void await(Check check) throws InterruptedException {
+    okhttp3.Dispatcher calls = ((OkHttpClient) DalretecApplication.getContext().getComponent()
+        .retrofit().callFactory()).dispatcher();
     for (int i = 0; i < 200; i++) {
+      boolean answered = calls.runningCallsCount() + calls.queuedCallsCount() == 0;
       shadowOf(Looper.getMainLooper()).idle();
       try {
-        if (check.ok()) return;
+        if (answered && check.ok()) return;
       } catch (Exception | AssertionError notYet) {
         // views or data not there yet
       }

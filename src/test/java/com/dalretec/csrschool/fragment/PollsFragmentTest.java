@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +50,7 @@ public class PollsFragmentTest extends ServerTest {
     assertEquals("School trip", text(poll, R.id.tv_polls_name));
     assertEquals("2 Votes", text(poll, R.id.tv_votes));
     assertEquals("40%", text(poll, R.id.tv_percentage));
+    assertEquals(40, ((SeekBar) poll.findViewById(R.id.sb_polls)).getProgress());
     assertEquals("02 Jan 2026", text(poll, R.id.tv_polls_date));
     assertEquals("7", lastSent("/api/getPollsList").getString("schoolID"));
     assertEquals(42, lastSent("/api/getPollsList").getInt("studID"));

@@ -150,6 +150,7 @@ public class QuestionListFragmentTest extends ServerTest {
     page().findViewById(R.id.cbCheck).performClick();
     next();
     await(() -> shown() instanceof ResultFragment);
+    assertTrue(shown() instanceof ResultFragment);
     assertEquals("D", lastSent("/api/submitQUIZAnswer").getString("userAnswer"));
     assertEquals(1, shown().getArguments().getInt("ExamQuizID"));
     assertEquals("questionfragment", shown().getArguments().getString("from"));
