@@ -1,6 +1,7 @@
 package com.dalretec.csrschool.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,7 +84,7 @@ public class MeetingUpcomingFragmentTest extends ServerTest {
     RecyclerView grid = openAttachments("");
     grid.getChildAt(0).findViewById(R.id.btnDownload).performClick();
     assertEquals("Error While downloading..", ShadowToast.getTextOfLatestToast());
-    assertTrue(!new File(Environment.getExternalStorageDirectory(), "ExampleApp").exists());
+    assertFalse(new File(Environment.getExternalStorageDirectory(), "ExampleApp").exists());
   }
 
   @Test
