@@ -14,7 +14,6 @@ import com.dalretec.csrschool.activity.DashBoardActivity;
 import com.dalretec.csrschool.app.DalretecApplication;
 import com.dalretec.csrschool.utils.Constants;
 
-import java.net.BindException;
 import java.net.InetAddress;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -57,27 +56,19 @@ public abstract class ServerTest {
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
         .putInt(Constants.SCHOOLID, 7).putString(Constants.USERID, "u9")
         .putInt(Constants.USERTYPE, 3).putInt(Constants.STUDENT_ID, 42).commit();
-    // Another program on this machine may hold the port for a while: wait for it.
-    for (long end = System.currentTimeMillis() + 180_000; ; Thread.sleep(200)) {
-      server = new MockWebServer();
-      server.setDispatcher(new Dispatcher() {
-        @Override
-        public MockResponse dispatch(RecordedRequest request) {
-          synchronized (replies) {
-            requests.add(request);
-            Deque<MockResponse> queue = replies.get(request.getPath());
-            if (queue == null) return new MockResponse().setResponseCode(404);
-            return queue.size() > 1 ? queue.poll() : queue.peek();
-          }
+    server = new MockWebServer();
+    server.setDispatcher(new Dispatcher() {
+      @Override
+      public MockResponse dispatch(RecordedRequest request) {
+        synchronized (replies) {
+          requests.add(request);
+          Deque<MockResponse> queue = replies.get(request.getPath());
+          if (queue == null) return new MockResponse().setResponseCode(404);
+          return queue.size() > 1 ? queue.poll() : queue.peek();
         }
-      });
-      try {
-        server.start(InetAddress.getByName("localhost"), 8089);
-        return;
-      } catch (BindException e) {
-        if (System.currentTimeMillis() > end) throw e;
       }
-    }
+    });
+    server.start(InetAddress.getByName("localhost"), 8089);
   }
 
   @After
