@@ -13,6 +13,9 @@ import com.dalretec.csrschool.activity.DashBoardActivity;
 import com.dalretec.csrschool.activity.LoginActivity;
 import com.dalretec.csrschool.activity.MenuActivity;
 import com.dalretec.csrschool.activity.MessageWindowActivity;
+import com.dalretec.csrschool.app.DalretecApplication;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +29,9 @@ import org.robolectric.shadows.ShadowToast;
  * Runs the app under Robolectric, its host here, against the stub server of stubs/: started by
  * stubs/start, and left out of the normal test run (its name matches no test pattern). It starts
  * the screen named by the "screen" property (login, menu with "menuType", messages, quiz, video,
- * meeting, polls), lets the main looper run while the replies arrive, and prints the texts of the
- * visible views (on a tall screen) and the latest toast, each line marked "SCREEN| ".
+ * meeting, polls), lets the main looper run until the app's calls have been answered, and
+ * prints the texts of the visible views (on a tall screen) and the latest toast, each line marked
+ * "SCREEN| ".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -61,10 +65,13 @@ public class StubLauncher {
     }
     intent.setClass(RuntimeEnvironment.getApplication(), activityClass);
     Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-    for (int i = 0; i < 30; i++) {
+    okhttp3.Dispatcher calls = ((OkHttpClient) DalretecApplication.getContext().getComponent()
+        .retrofit().callFactory()).dispatcher();
+    for (int i = 0; i < 100 && (i < 5 || calls.runningCallsCount() + calls.queuedCallsCount() > 0); i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
     }
+    shadowOf(Looper.getMainLooper()).idle();
     System.out.println("SCREEN| " + activityClass.getSimpleName() + " (" + screen + ")");
     print(activity.getWindow().getDecorView());
     if (ShadowToast.getTextOfLatestToast() != null) {
