@@ -1,5 +1,6 @@
 package com.dalretec.csrschool;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Shared setup: a signed-in student's preferences, the API served by MockWebServer at the app's
@@ -46,6 +48,7 @@ public abstract class ServerTest {
   private MockWebServer server;
   private final Map<String, Deque<MockResponse>> replies = new HashMap<>();
   private final List<RecordedRequest> requests = new ArrayList<>();
+  private static ActivityController<DashBoardActivity> dashboard;
 
   public interface Check {
     boolean ok() throws Exception;
@@ -89,6 +92,11 @@ public abstract class ServerTest {
 
   protected static MockResponse json(String body) {
     return new MockResponse().setHeader("Content-Type", "application/json").setBody(body);
+  }
+
+  /** A reply that arrives after the test has left the screen. */
+  protected static MockResponse late(MockResponse response) {
+    return response.setHeadersDelay(500, MILLISECONDS);
   }
 
   /** The JSON bodies sent to path, oldest first. */
@@ -137,7 +145,14 @@ public abstract class ServerTest {
   protected static DashBoardActivity dashboard(String type) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashBoardActivity.class)
         .putExtra("type", type);
-    return Robolectric.buildActivity(DashBoardActivity.class, intent).setup().get();
+    dashboard = Robolectric.buildActivity(DashBoardActivity.class, intent).setup();
+    return dashboard.get();
+  }
+
+  /** The user leaves the last dashboard opened (it is destroyed), then its calls are answered. */
+  protected static void leaveAndAnswer() throws InterruptedException {
+    dashboard.pause().stop().destroy();
+    await(() -> true);
   }
 
   protected static String text(View root, int id) {

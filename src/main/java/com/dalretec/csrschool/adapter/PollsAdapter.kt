@@ -63,10 +63,10 @@ class PollsAdapter(private val pollsArrayList: ArrayList<ArrayList<PollsResultLi
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
-            // Older dates are re-shown with a day, a short English month name and the year.
+            // Older dates are re-shown with a day, a short English month name and the year; one
+            // that does not parse is shown as sent.
             spf.applyPattern("dd MMM yyyy")
-            spf.format(newDate)
-            holder.tv_date.text = spf.format(newDate)
+            holder.tv_date.text = if (newDate != null) spf.format(newDate) else getPolls[0].Publish_date
         }
         val pollsSubAdapter = PollsSubAdapter(getPolls, context, date)
         holder.rv_polls.adapter = pollsSubAdapter

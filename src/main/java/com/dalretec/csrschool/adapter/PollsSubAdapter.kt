@@ -50,7 +50,7 @@ class PollsSubAdapter(
         val item = cwArrayList[position]
 
         // publish_date is read as year-month-day and shown as day, short month name, year. If
-        // parsing fails, date stays null.
+        // parsing fails, date stays null and the date is shown as sent.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd")
         var date: Date? = null
         try {
@@ -91,7 +91,7 @@ class PollsSubAdapter(
         // becomes 66. The label below keeps the unrounded value.
         holder.sb_polls.progress = item.categoryPercentage.toString().toDouble().toInt()
         holder.tv_percentage.text = item.categoryPercentage.toString() + "%"
-        holder.tv_polls_date.text = outputFormat.format(date)
+        holder.tv_polls_date.text = if (date != null) outputFormat.format(date) else item.Publish_date
 
         // Tapping opens the poll view. This needs a non-null poll_category_id and a context that
         // is a DashBoardActivity.

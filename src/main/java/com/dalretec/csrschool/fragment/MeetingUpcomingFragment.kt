@@ -113,6 +113,7 @@ class MeetingUpcomingFragment : Fragment() {
                 override fun onFailure(call: Call<MeetingCompletedListResponse>, t: Throwable) {
                     service = true
                     mDialog!!.dismiss()
+                    if (view == null) return
                     Toast.makeText(context, getString(R.string.SomethingError), Toast.LENGTH_SHORT).show()
                     loading = false
                 }
@@ -123,6 +124,7 @@ class MeetingUpcomingFragment : Fragment() {
                     // response, including error ones.
                     mDialog!!.dismiss()
                     service = true
+                    if (view == null) return
                     if (response.body() != null) {
                         val cmpDetailsResponse = response.body()!!
                         Log.d("resdata", "onResponse: " + Gson().toJson(response.body()))
@@ -166,6 +168,7 @@ class MeetingUpcomingFragment : Fragment() {
                 handler.postDelayed({
                     // Cleared before refetching because getUpcomingMeeting only appends.
                     cmpList.clear()
+                    upcomingmeetingAdapter!!.notifyDataSetChanged()
                     getUpcomingMeeting()
                     // Runs right after the request is queued, not when it finishes; the progress
                     // dialog covers the call instead.
@@ -271,12 +274,14 @@ class MeetingUpcomingFragment : Fragment() {
             dalretecAPI!!.getAttachmentsForMeeting(input).enqueue(object : Callback<AttachmentResponse> {
                 override fun onFailure(call: Call<AttachmentResponse>, t: Throwable) {
                     mDialog!!.dismiss()
+                    if (view == null) return
                     Toast.makeText(context, getString(R.string.SomethingError), Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onResponse(call: Call<AttachmentResponse>, response: Response<AttachmentResponse>) {
 
                     mDialog!!.dismiss()
+                    if (view == null) return
                     if (response.body() != null) {
                         Log.d("g ", "onResponse: " + Gson().toJson(response.body()))
                         val attachmentResponse = response.body()!!

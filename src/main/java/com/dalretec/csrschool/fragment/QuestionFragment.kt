@@ -341,6 +341,7 @@ class QuestionFragment : Fragment() {
                     call: Call<AddFeedResponse>, response: Response<AddFeedResponse>
                 ) {
                     mDialog?.dismiss()
+                    if (view == null) return
                     if (response.body() != null) {
                         val responseBody: AddFeedResponse? = response.body()
                         if (responseBody != null && responseBody.getStatus() == Util.STATUS_SUCCESS) {
@@ -358,17 +359,20 @@ class QuestionFragment : Fragment() {
                                     activity!!.onBackPressed()
                                 }
                             } else {
-                                QuestionListFragment.vpQuestionPager!!.setCurrentItem(++screenState)
+                                QuestionListFragment.vpQuestionPager!!.setCurrentItem(screenState + 1)
                             }
                         } else {
                             Toast.makeText(context, responseBody?.getMessage(), Toast.LENGTH_SHORT)
                                 .show()
                         }
+                    } else {
+                        Toast.makeText(context, getString(R.string.SomethingError), Toast.LENGTH_SHORT).show()
                     }
                 }
 
                 override fun onFailure(call: Call<AddFeedResponse>, t: Throwable) {
                     mDialog?.dismiss()
+                    if (view == null) return
                     Toast.makeText(context, getString(R.string.SomethingError), Toast.LENGTH_SHORT)
                         .show()
                 }

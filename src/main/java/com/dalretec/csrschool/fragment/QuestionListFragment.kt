@@ -119,10 +119,6 @@ class QuestionListFragment : Fragment() {
     private fun performAction(view: View) {
         view.findViewById<ImageView>(R.id.ivBack).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if(waitTimer!=null){
-                    waitTimer!!.cancel()
-                    waitTimer=null
-                }
                 gotoExit("Are you sure you want to exit from Quiz?", 0)
 
 
@@ -156,6 +152,7 @@ class QuestionListFragment : Fragment() {
                     // The progress dialog closes on every response, including one with a null
                     // body. Nothing else happens in that case.
                     mDialog?.dismiss()
+                    if (view == null) return
                     if (response.body() != null) {
                         questionListResponse = response.body()
                         if (questionListResponse?.status != Util.STATUS_TOKENEXPIRE) {
@@ -215,6 +212,7 @@ class QuestionListFragment : Fragment() {
                 override fun onFailure(call: Call<QuestionListResponse>, t: Throwable) {
                     mDialog?.dismiss()
                     loading = false
+                    if (view == null) return
                     Toast.makeText(context, getString(R.string.SomethingError), Toast.LENGTH_SHORT).show()
                 }
             });
@@ -233,10 +231,10 @@ class QuestionListFragment : Fragment() {
 
                 // Convert milliseconds into minutes and seconds
                 if (context!=null) {
-                    // Seconds are the remainder after whole minutes and are not zero-padded, so
-                    // 125,000 ms shows as "2:5".
+                    // Seconds are the remainder after whole minutes, zero-padded, so 125,000 ms
+                    // shows as "2:05".
                     tvTimer.setText("" + String.format(
-                        "%d:%d",
+                        "%d:%02d",
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
                             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)
@@ -310,6 +308,14 @@ class QuestionListFragment : Fragment() {
 
     }
 
+    // The countdown and the shared pager belong to this view; it starts again with the next one.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        waitTimer?.cancel()
+        waitTimer = null
+        vpQuestionPager = null
+    }
+
     fun showProgressDialog() {
         mDialog?.show()
         // The custom layout is set after show(), because the dialog builds its own content on
@@ -340,8 +346,8 @@ class QuestionListFragment : Fragment() {
     }
     companion object {
         /**
-         * The pager is held in the companion object, so it is shared by every instance and
-         * reassigned in initViews.
+         * The pager is held in the companion object, so it is shared by every instance,
+         * reassigned in initViews and cleared in onDestroyView.
          */
         var vpQuestionPager: NonSwipeableViewPager? = null
 

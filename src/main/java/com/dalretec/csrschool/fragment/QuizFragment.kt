@@ -178,6 +178,7 @@ class QuizFragment : Fragment() {
             dalretecAPI?.getQUIZES(inputParms)?.enqueue(object : Callback<ExamListResponse> {
                 override fun onResponse(call: Call<ExamListResponse>, response: Response<ExamListResponse>) {
                     mDialog?.dismiss()
+                    if (view == null) return
                     if (response.body() != null) {
                         examListResponse = response.body()
                         // An expired token only shows the server message. The list and views are
@@ -239,6 +240,7 @@ class QuizFragment : Fragment() {
                 override fun onFailure(call: Call<ExamListResponse>, t: Throwable) {
                     mDialog?.dismiss()
                     loading = false
+                    if (view == null) return
                     Toast.makeText(context, getString(R.string.SomethingError), Toast.LENGTH_SHORT).show()
                 }
             })

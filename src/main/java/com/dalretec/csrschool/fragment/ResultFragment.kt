@@ -151,6 +151,7 @@ class ResultFragment : Fragment() {
                 ) {
                     // Dismissed first so the dialog closes whatever the response holds.
                     mDialog?.dismiss()
+                    if (view == null) return
 
                     // A null body changes nothing on screen and shows no message.
                     if (response.body() != null) {
@@ -200,6 +201,7 @@ class ResultFragment : Fragment() {
 
                 override fun onFailure(call: Call<QuizResultResponse?>, t: Throwable) {
                     mDialog?.dismiss()
+                    if (view == null) return
                     Toast.makeText(
                         context,
                         getString(R.string.SomethingError),

@@ -160,7 +160,6 @@ class VideoFragment : Fragment() {
                             println(" Last Item Wow !")
                             //Do pagination.. i.e. fetch new data
                             offset = offset + limit
-                            lessonlistarraylist.clear()
                             getlessonvideolist()
                         }
                     }
@@ -218,6 +217,7 @@ class VideoFragment : Fragment() {
                     // The dialog closes for every response; a null body changes neither the list,
                     // the views nor the loading flag.
                     mDialog?.dismiss()
+                    if (view == null) return
                     if (response.body() != null) {
                         videoLessonlistResponse = response.body()
                         // Token expiry is checked first; only the server message is shown and
@@ -272,6 +272,7 @@ class VideoFragment : Fragment() {
                     mDialog?.dismiss()
                     loading = false
                     println("errorrrr ==> " + t.message)
+                    if (view == null) return
                     Toast.makeText(
                         context, this@VideoFragment.getString(R.string.SomethingError),
                         Toast.LENGTH_SHORT

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalretec.csrschool.R;
 import com.dalretec.csrschool.ServerTest;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Job 8: upcoming meetings and their attachments (DashBoardActivity "type"=meeting). */
 public class MeetingUpcomingFragmentTest extends ServerTest {
@@ -85,6 +87,35 @@ public class MeetingUpcomingFragmentTest extends ServerTest {
     grid.getChildAt(0).findViewById(R.id.btnDownload).performClick();
     assertEquals("Error While downloading..", ShadowToast.getTextOfLatestToast());
     assertFalse(new File(Environment.getExternalStorageDirectory(), "ExampleApp").exists());
+  }
+
+  @Test
+  public void repliesAfterLeavingTheMeetingsAreDropped() throws Exception {
+    reply("/api/getMeeting", late(new MockResponse().setResponseCode(500)));
+    dashboard("meeting");
+    leaveAndAnswer();
+    reply("/api/getMeeting", MEETINGS);
+    reply("/api/getAttachmentsForMeeting", late(json("not json")));
+    RecyclerView meetings = dashboard("meeting").findViewById(R.id.recycle_upcomingfragment);
+    await(() -> meetings.getChildCount() > 0);
+    meetings.getChildAt(0).findViewById(R.id.btnAttachment).performClick();
+    leaveAndAnswer();
+  }
+
+  @Test
+  public void refreshingOfflineEmptiesTheList() throws Exception {
+    reply("/api/getMeeting", MEETINGS);
+    DashBoardActivity activity = dashboard("meeting");
+    RecyclerView meetings = activity.findViewById(R.id.recycle_upcomingfragment);
+    await(() -> meetings.getChildCount() > 0);
+    ConnectivityManager connectivity = (ConnectivityManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_upcomingmeeting);
+    ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+    await(() -> meetings.getChildCount() == 0);
+    assertEquals("Please check your network connection", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, meetings.getChildCount());
   }
 
   @Test

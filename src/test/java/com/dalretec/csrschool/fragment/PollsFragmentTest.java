@@ -77,6 +77,16 @@ public class PollsFragmentTest extends ServerTest {
   }
 
   @Test
+  public void aDateNotInYearMonthDayFormIsShownAsSent() throws Exception {
+    reply("/api/getPollsList", "{\"status\":200,\"getPolls\":[" + group(5, "Library", "18/12/2026") + "]}");
+    View group = showPolls(dashboard("polls"), 1).getChildAt(0);
+    assertEquals("18/12/2026", text(group, R.id.tv_date));
+    RecyclerView polls = group.findViewById(R.id.rv_data);
+    await(() -> polls.getChildCount() == 1);
+    assertEquals("18/12/2026", text(polls.getChildAt(0), R.id.tv_polls_date));
+  }
+
+  @Test
   public void failedCallSaysSomethingWentWrong() throws Exception {
     reply("/api/getPollsList", "this is not json");
     DashBoardActivity activity = dashboard("polls");

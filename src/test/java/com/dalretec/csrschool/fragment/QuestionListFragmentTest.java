@@ -108,7 +108,7 @@ public class QuestionListFragmentTest extends ServerTest {
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
     assertEquals("0:44", timer());
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(40));
-    assertEquals("0:4", timer());
+    assertEquals("0:04", timer());
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
@@ -129,6 +129,25 @@ public class QuestionListFragmentTest extends ServerTest {
     dialog.findViewById(R.id.btn_yes).performClick();
     shadowOf(getMainLooper()).idle();
     assertTrue(shown() instanceof QuizFragment);
+  }
+
+  @Test
+  public void cancellingTheExitKeepsTheCountdownRunning() throws Exception {
+    startQuiz(1, Q1);
+    shown().getView().findViewById(R.id.ivBack).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
+    assertEquals("Timeup, You can't answer again, Thank You.",
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_desc));
+  }
+
+  @Test
+  public void answerSavedAfterLeavingTheQuizIsDropped() throws Exception {
+    startQuiz(10, Q1, Q2);
+    reply("/api/submitQUIZAnswer", late(json("{\"status\":200,\"message\":\"saved\"}")));
+    page().findViewById(R.id.rlOption2).performClick();
+    next();
+    leaveAndAnswer();
   }
 
   @Test

@@ -75,6 +75,16 @@ public class QuizFragmentTest extends ServerTest {
   }
 
   @Test
+  public void repliesAfterLeavingTheListAreDropped() throws Exception {
+    reply("/api/getQUIZES", late(json(QUIZZES)));
+    dashboard("quiz");
+    leaveAndAnswer();
+    reply("/api/getQUIZES", late(json("not json")));
+    dashboard("quiz");
+    leaveAndAnswer();
+  }
+
+  @Test
   public void tokenExpiredShowsTheServerMessage() throws Exception {
     reply("/api/getQUIZES", "{\"status\":401,\"message\":\"Session expired, sign in again\"}");
     DashBoardActivity activity = dashboard("quiz");

@@ -21,18 +21,26 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 6: the quiz result, opened from the results tab's link. */
 public class ResultFragmentTest extends ServerTest {
 
-  @Test
-  public void resultShowsScoreAndEachAnswerWithTheCorrectOneOnRequest() throws Exception {
+  static final String RESULT = "{\"status\":200,\"overallMark\":7,\"totalMark\":10,\"getQUIZList\":["
+      + "{\"questionName\":\"1+1?\",\"studentAnswer\":\"B\",\"isCorrect\":\"Yes\",\"answer\":\"B\",\"correctAnswer\":\"2\"},"
+      + "{\"questionName\":\"3x4?\",\"studentAnswer\":\"A\",\"isCorrect\":\"No\",\"answer\":\"C\",\"correctAnswer\":\"12\"}]}";
+
+  /** Opens the quiz list's results tab and taps the answered quiz's result link. */
+  private DashBoardActivity openResult() throws Exception {
     reply("/api/getQUIZES", QuizFragmentTest.QUIZZES);
-    reply("/api/getQUIZResults", "{\"status\":200,\"overallMark\":7,\"totalMark\":10,\"getQUIZList\":["
-        + "{\"questionName\":\"1+1?\",\"studentAnswer\":\"B\",\"isCorrect\":\"Yes\",\"answer\":\"B\",\"correctAnswer\":\"2\"},"
-        + "{\"questionName\":\"3x4?\",\"studentAnswer\":\"A\",\"isCorrect\":\"No\",\"answer\":\"C\",\"correctAnswer\":\"12\"}]}");
     DashBoardActivity activity = dashboard("quiz");
     RecyclerView quizzes = activity.findViewById(R.id.rvExamList);
     await(() -> quizzes.getChildCount() > 0);
     activity.findViewById(R.id.llResults).performClick();
     await(() -> "Geometry".equals(text(quizzes.getChildAt(0), R.id.tvTerm)));
     quizzes.getChildAt(0).findViewById(R.id.tvViewResult).performClick();
+    return activity;
+  }
+
+  @Test
+  public void resultShowsScoreAndEachAnswerWithTheCorrectOneOnRequest() throws Exception {
+    reply("/api/getQUIZResults", RESULT);
+    DashBoardActivity activity = openResult();
 
     await(() -> ((RecyclerView) activity.findViewById(R.id.rvQuestionList)).getChildCount() > 0);
     RecyclerView rows = activity.findViewById(R.id.rvQuestionList);
@@ -62,5 +70,15 @@ public class ResultFragmentTest extends ServerTest {
     Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.dashboard_frame);
     assertTrue(shown instanceof QuizFragment);
     assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+  }
+
+  @Test
+  public void repliesAfterLeavingTheResultAreDropped() throws Exception {
+    reply("/api/getQUIZResults", late(json(RESULT)));
+    openResult();
+    leaveAndAnswer();
+    reply("/api/getQUIZResults", late(json("not json")));
+    openResult();
+    leaveAndAnswer();
   }
 }

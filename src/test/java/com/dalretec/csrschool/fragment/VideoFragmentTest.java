@@ -62,9 +62,18 @@ public class VideoFragmentTest extends ServerTest {
     assertEquals(0, lastSent("/api/getLessonsList").getInt("offset"));
     reply("/api/getLessonsList", page("L6", "L7"));
     list.scrollBy(0, 100_000);
-    await(() -> "L6".equals(text(list.getChildAt(0), R.id.tv_title)));
+    await(() -> list.getAdapter().getItemCount() == 7);
     assertEquals(5, lastSent("/api/getLessonsList").getInt("offset"));
-    assertEquals(2, list.getAdapter().getItemCount());
+    assertEquals(7, list.getAdapter().getItemCount());
+    assertEquals("L1", text(row(list, 0), R.id.tv_title));
+    assertEquals("L7", text(row(list, 6), R.id.tv_title));
+  }
+
+  @Test
+  public void failureAfterLeavingIsDropped() throws Exception {
+    reply("/api/getLessonsList", late(json("not json")));
+    dashboard("video");
+    leaveAndAnswer();
   }
 
   @Test
