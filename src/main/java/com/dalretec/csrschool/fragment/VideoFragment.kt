@@ -130,6 +130,7 @@ class VideoFragment : Fragment() {
                 Handler().postDelayed(object : Runnable {
                     override fun run() {
                         lessonlistarraylist.clear()
+                        videoAdapter?.notifyDataSetChanged()
                         offset = 0
                         getlessonvideolist()
                         srlSwipe?.isRefreshing = false
