@@ -3,13 +3,16 @@ package com.dalretec.csrschool;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalretec.csrschool.activity.DashBoardActivity;
 import com.dalretec.csrschool.app.DalretecApplication;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Shared setup: a signed-in student's preferences, the API served by MockWebServer at the app's
@@ -132,6 +136,18 @@ public abstract class ServerTest {
       }
       Thread.sleep(50);
     }
+  }
+
+  /** The device has no network from now on. */
+  protected static void goOffline() {
+    ConnectivityManager connectivity = (ConnectivityManager)
+        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+  }
+
+  /** The user pulls the list down to refresh it. */
+  protected static void pullToRefresh(SwipeRefreshLayout swipe) {
+    ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
   }
 
   /** The row at position, scrolled into view (the screen holds only a few rows). */

@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalretec.csrschool.R;
 import com.dalretec.csrschool.ServerTest;
@@ -25,10 +21,8 @@ import okhttp3.mockwebserver.MockResponse;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Job 8: upcoming meetings and their attachments (DashBoardActivity "type"=meeting). */
 public class MeetingUpcomingFragmentTest extends ServerTest {
@@ -108,11 +102,8 @@ public class MeetingUpcomingFragmentTest extends ServerTest {
     DashBoardActivity activity = dashboard("meeting");
     RecyclerView meetings = activity.findViewById(R.id.recycle_upcomingfragment);
     await(() -> meetings.getChildCount() > 0);
-    ConnectivityManager connectivity = (ConnectivityManager)
-        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(connectivity).setActiveNetworkInfo(null);
-    SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_upcomingmeeting);
-    ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+    goOffline();
+    pullToRefresh(activity.findViewById(R.id.swipe_upcomingmeeting));
     await(() -> meetings.getChildCount() == 0);
     assertEquals("Please check your network connection", ShadowToast.getTextOfLatestToast());
     assertEquals(0, meetings.getChildCount());
@@ -120,9 +111,7 @@ public class MeetingUpcomingFragmentTest extends ServerTest {
 
   @Test
   public void noNetworkToastsAndSendsNothing() throws Exception {
-    ConnectivityManager connectivity = (ConnectivityManager)
-        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(connectivity).setActiveNetworkInfo(null);
+    goOffline();
     reply("/api/getMeeting", MEETINGS);
     dashboard("meeting");
     assertEquals("Please check your network connection", ShadowToast.getTextOfLatestToast());

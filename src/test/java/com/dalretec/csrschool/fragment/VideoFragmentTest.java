@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalretec.csrschool.R;
 import com.dalretec.csrschool.ServerTest;
@@ -20,8 +17,6 @@ import com.dalretec.csrschool.activity.ExoVideoPlayerActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Job 7: video lessons (DashBoardActivity "type"=video). */
 public class VideoFragmentTest extends ServerTest {
@@ -80,11 +75,8 @@ public class VideoFragmentTest extends ServerTest {
     DashBoardActivity activity = dashboard("video");
     RecyclerView list = activity.findViewById(R.id.rv_video_list);
     await(() -> list.getChildCount() > 0);
-    ConnectivityManager connectivity = (ConnectivityManager)
-        RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    shadowOf(connectivity).setActiveNetworkInfo(null);
-    SwipeRefreshLayout swipe = activity.findViewById(R.id.srl_swipe);
-    ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+    goOffline();
+    pullToRefresh(activity.findViewById(R.id.srl_swipe));
     await(() -> list.getChildCount() == 0);
     assertEquals(0, list.getChildCount());
   }
