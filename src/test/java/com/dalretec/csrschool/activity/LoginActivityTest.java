@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: login routing by the stored PIN status and "OTP_SENT", and the back key. */
+/** Login routing by the stored PIN status and "OTP_SENT", and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: MenuActivity shows the screen its "type" extra names in its frame. */
+/** MenuActivity shows the screen its "type" extra names in its frame. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: the message window shows its (unset, so empty) message list. */
+/** The message window shows its (unset, so empty) message list. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageWindowActivityTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: upcoming meetings and their attachments (DashBoardActivity "type"=meeting). */
+/** Upcoming meetings and their attachments (DashBoardActivity "type"=meeting). */
 public class MeetingUpcomingFragmentTest extends ServerTest {
   private static final String MEETINGS = "{\"status\":200,\"getMeetingList\":[{\"meetingID\":3,"
       + "\"meetingName\":\"Parents meeting\",\"meetingDate\":\"2026-12-20\",\"meetingTime\":\"10:00\"}]}";

@@ -23,7 +23,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: polls grouped by date (DashBoardActivity "type"=polls). */
+/** Polls grouped by date (DashBoardActivity "type"=polls). */
 public class PollsFragmentTest extends ServerTest {
 
   private static String group(int categoryId, String name, String date) {

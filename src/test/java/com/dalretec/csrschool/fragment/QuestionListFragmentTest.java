@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: taking a quiz (QuestionListFragment's pager of QuestionFragments). */
+/** Taking a quiz (QuestionListFragment's pager of QuestionFragments). */
 public class QuestionListFragmentTest extends ServerTest {
   static final String Q1 = "{\"id\":11,\"question\":\"1+1?\",\"a\":\"1\",\"b\":\"2\",\"c\":\"3\",\"d\":\"4\",\"answer\":\"B\"}";
   static final String Q2 = "{\"id\":12,\"question\":\"2+2?\",\"a\":\"4\",\"b\":\"2\",\"c\":\"3\",\"d\":\"1\",\"answer\":\"A\",\"question_img\":\"q.png\"}";

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the online exams list (DashBoardActivity "type"=quiz). */
+/** The online exams list (DashBoardActivity "type"=quiz). */
 public class QuizFragmentTest extends ServerTest {
   static final String QUIZZES = "{\"status\":200,\"getQUIZList\":["
       + "{\"id\":1,\"title\":\"Algebra\",\"altName\":\"X\",\"sectionName\":\"A\",\"timer\":10,\"answersList\":[]},"

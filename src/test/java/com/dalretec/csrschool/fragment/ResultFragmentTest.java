@@ -18,7 +18,7 @@ import com.dalretec.csrschool.activity.DashBoardActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 6: the quiz result, opened from the results tab's link. */
+/** The quiz result, opened from the results tab's link. */
 public class ResultFragmentTest extends ServerTest {
 
   static final String RESULT = "{\"status\":200,\"overallMark\":7,\"totalMark\":10,\"getQUIZList\":["

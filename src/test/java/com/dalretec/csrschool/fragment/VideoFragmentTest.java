@@ -18,7 +18,7 @@ import com.dalretec.csrschool.activity.ExoVideoPlayerActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 7: video lessons (DashBoardActivity "type"=video). */
+/** Video lessons (DashBoardActivity "type"=video). */
 public class VideoFragmentTest extends ServerTest {
 
   private static String page(String... titles) {
