@@ -106,10 +106,10 @@ class ResultFragment : Fragment() {
         var bundle = this.arguments
         // Without arguments no request is made and examQuizID stays 0.
         if (bundle != null) {
-            println("ExamQuizID ==> " + bundle!!.getInt("ExamQuizID") + " " + bundle!!.getString("ExamTitle"))
-            examQuizID = bundle!!.getInt("ExamQuizID")
-            fromvalue = bundle!!.getString("from")
-            view.findViewById<TextView>(R.id.tvExamHeader).setText(bundle!!.getString("ExamTitle"))
+            println("ExamQuizID ==> " + bundle.getInt("ExamQuizID") + " " + bundle.getString("ExamTitle"))
+            examQuizID = bundle.getInt("ExamQuizID")
+            fromvalue = bundle.getString("from")
+            view.findViewById<TextView>(R.id.tvExamHeader).setText(bundle.getString("ExamTitle"))
 
             getResultList();
 
@@ -160,7 +160,7 @@ class ResultFragment : Fragment() {
                         if (data?.status == Util.STATUS_TOKENEXPIRE) {
                             Toast.makeText(
                                 context,
-                                data?.message,
+                                data.message,
                                 Toast.LENGTH_SHORT
                             ).show()
 
@@ -168,20 +168,20 @@ class ResultFragment : Fragment() {
 
                             Toast.makeText(
                                 context,
-                                data?.message,
+                                data.message,
                                 Toast.LENGTH_SHORT
                             ).show()
                         } else if (data?.status == Util.STATUS_SUCCESS) {
 
                             // The scores are filled only when at least one row arrives. For
                             // example, an overall mark of 7 and a total of 10 read "7" and "/10".
-                            questionArrayList.addAll(data!!.getQUIZList!!)
+                            questionArrayList.addAll(data.getQUIZList!!)
                             if (questionArrayList.size > 0) {
                                 view!!.findViewById<TextView>(R.id.tvScored).setText(
-                                    data!!.overallMark.toString()
+                                    data.overallMark.toString()
                                 )
                                 view!!.findViewById<TextView>(R.id.tvTotal)
-                                    .setText("/" + data!!.totalMark)
+                                    .setText("/" + data.totalMark)
 
                                 resultListAdapter!!.notifyDataSetChanged()
                             }
