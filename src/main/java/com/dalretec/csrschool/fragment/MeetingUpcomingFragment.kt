@@ -88,7 +88,7 @@ class MeetingUpcomingFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
-        var view = inflater.inflate(R.layout.fragment_meeting_upcoming, container, false)
+        val view = inflater.inflate(R.layout.fragment_meeting_upcoming, container, false)
         initViews(view)
         performAction(view)
         getUpcomingMeeting()
@@ -131,12 +131,12 @@ class MeetingUpcomingFragment : Fragment() {
                         // A missing status counts as failure: the empty-list text is shown, the
                         // list is hidden and the server message is shown in a toast.
                         if (cmpDetailsResponse.status == null || cmpDetailsResponse.status != Util.STATUS_SUCCESS) {
-                            noupcomingmeetingListTextview!!.visibility = View.VISIBLE
-                            recycle_upcomingfragment!!.visibility = View.GONE
+                            noupcomingmeetingListTextview.visibility = View.VISIBLE
+                            recycle_upcomingfragment.visibility = View.GONE
                             Toast.makeText(context, cmpDetailsResponse.message.toString(), Toast.LENGTH_SHORT).show()
                         } else {
-                            noupcomingmeetingListTextview!!.visibility = View.GONE
-                            recycle_upcomingfragment!!.visibility = View.VISIBLE
+                            noupcomingmeetingListTextview.visibility = View.GONE
+                            recycle_upcomingfragment.visibility = View.VISIBLE
 
                             val size = cmpDetailsResponse.getMeetingList!!.size
 
@@ -161,9 +161,9 @@ class MeetingUpcomingFragment : Fragment() {
     }
 
     private fun performAction(view: View?) {
-        upcomingswipelayout!!.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        upcomingswipelayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
-                upcomingswipelayout!!.setRefreshing(true)
+                upcomingswipelayout.setRefreshing(true)
                 val handler = Handler()
                 handler.postDelayed({
                     // Cleared before refetching because getUpcomingMeeting only appends.
@@ -172,7 +172,7 @@ class MeetingUpcomingFragment : Fragment() {
                     getUpcomingMeeting()
                     // Runs right after the request is queued, not when it finishes; the progress
                     // dialog covers the call instead.
-                    upcomingswipelayout!!.setRefreshing(false)
+                    upcomingswipelayout.setRefreshing(false)
                 }, 0)
             }
         })
@@ -181,9 +181,9 @@ class MeetingUpcomingFragment : Fragment() {
             override fun onScrolled(meetingCompletedrecyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0) {
 
-                    var visibleItemCount: Int = linearLayoutManager!!.childCount
-                    val totalItemCount: Int = linearLayoutManager!!.itemCount
-                    val pastVisibleItem: Int = linearLayoutManager!!.findFirstVisibleItemPosition()
+                    var visibleItemCount: Int = linearLayoutManager.childCount
+                    val totalItemCount: Int = linearLayoutManager.itemCount
+                    val pastVisibleItem: Int = linearLayoutManager.findFirstVisibleItemPosition()
                     // loading goes false once the end is reached, so later scroll events do
                     // nothing until a successful response sets it true again.
                     if (loading) {
@@ -247,11 +247,10 @@ class MeetingUpcomingFragment : Fragment() {
         // list.
         cmpList = ArrayList<MeetingCompletedListResponse.GetMeetingList>()
         noupcomingmeetingListTextview = view.findViewById(R.id.noupcomingmeetingListTextview)
-        upcomingmeetingAdapter = MeetingUpcomingAdapter(cmpList, (activity as Context?)!!, this, sharedPreferences!!.getInt(Constants.USERTYPE, 0))
-        var mLayoutManager = LinearLayoutManager(activity)
+        upcomingmeetingAdapter = MeetingUpcomingAdapter(cmpList, activity!!, this, sharedPreferences!!.getInt(Constants.USERTYPE, 0))
         linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.setAutoMeasureEnabled(true)
-        linearLayoutManager!!.orientation = LinearLayoutManager.VERTICAL
+        linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         recycle_upcomingfragment.setLayoutManager(linearLayoutManager)
         recycle_upcomingfragment.setItemAnimator(DefaultItemAnimator())
         recycle_upcomingfragment.setAdapter(upcomingmeetingAdapter)
@@ -308,13 +307,13 @@ class MeetingUpcomingFragment : Fragment() {
         dialog.setCancelable(true)
         dialog.setContentView(R.layout.dialog_attachment)
 
-        val images = dialog.findViewById<View>(R.id.rvImagesss) as RecyclerView
+        val images = dialog.findViewById<RecyclerView>(R.id.rvImagesss)
         val layoutManager = GridLayoutManager(context, 2)
         images.layoutManager = layoutManager
-        val hwListAdapter = AttachmentListAdapter(imgArrayList, context)
-        images.adapter = hwListAdapter
-        hwListAdapter.notifyDataSetChanged()
-        hwListAdapter.setOnClickListen(object : AttachmentListAdapter.AddTouchListen {
+        val attachmentListAdapter = AttachmentListAdapter(imgArrayList, context)
+        images.adapter = attachmentListAdapter
+        attachmentListAdapter.notifyDataSetChanged()
+        attachmentListAdapter.setOnClickListen(object : AttachmentListAdapter.AddTouchListen {
             override fun onTouchClick(position: Int) {
 
             }
@@ -372,16 +371,15 @@ class MeetingUpcomingFragment : Fragment() {
                 input = connection.inputStream
 
                 val downloadFolder =
-                  File(Environment.getExternalStorageDirectory().absolutePath.toString()+"/ExampleApp/Example Campus/Files/")
+                  File(Environment.getExternalStorageDirectory().absolutePath+"/ExampleApp/Example Campus/Files/")
                 if(!downloadFolder.exists()) {
                     downloadFolder.mkdirs()
                 }
                 // The millisecond prefix keeps repeated downloads of the same URL from overwriting
                 // each other, for example "<millis>_report.pdf".
-                val file = System.currentTimeMillis().toString() + "_" + getFileNameFromUrl(url)
-                val folder = File(downloadFolder.toString() + "/" + file)
-                val file1 = File(folder.toString())
-                output = FileOutputStream(file1)
+                val fileName = System.currentTimeMillis().toString() + "_" + getFileNameFromUrl(url)
+                val file = File(downloadFolder.toString() + "/" + fileName)
+                output = FileOutputStream(file)
                 val data = ByteArray(4096)
 
                 var total = 0
@@ -420,11 +418,10 @@ class MeetingUpcomingFragment : Fragment() {
             // "report.pdf". If the path ends in '/', the name is empty and indexing [0] throws.
             // The catch in doInBackground turns that into an error result.
             val filename: String = url.file.substring(url.file.lastIndexOf('/') + 1)
-            val array1 = filename.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            val filename1 = array1[0]
-            val array2 = filename1.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            val vo = array2[0]
-            return vo
+            val queryParts = filename.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            val withoutQuery = queryParts[0]
+            val fragmentParts = withoutQuery.split("#".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+            return fragmentParts[0]
         }
 
         override fun onProgressUpdate(vararg progress: Int?) {
