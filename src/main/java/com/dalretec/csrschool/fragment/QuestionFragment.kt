@@ -89,20 +89,20 @@ class QuestionFragment : Fragment() {
     companion object {
         fun newInstance(
             state: Int,
-            postListArrayList: String,
+            questionJson: String,
             total: Int,
             examQuizID: Int,
             examTitle: String
         ): QuestionFragment {
-            val answerFragment = QuestionFragment()
+            val questionFragment = QuestionFragment()
             val bundle = Bundle()
             bundle.putInt("total", total)
             bundle.putInt("state", state)
             bundle.putInt("examQuizID", examQuizID)
             bundle.putString("examTitle", examTitle)
-            bundle.putString("hashMapData", postListArrayList)
-            answerFragment.arguments = bundle
-            return answerFragment
+            bundle.putString("hashMapData", questionJson)
+            questionFragment.arguments = bundle
+            return questionFragment
         }
     }
 
@@ -159,7 +159,7 @@ class QuestionFragment : Fragment() {
         mDialog = ProgressDialog(context)
         mDialog?.window!!.setBackgroundDrawable(
             ColorDrawable(
-                android.graphics.Color.TRANSPARENT
+                Color.TRANSPARENT
             )
         )
         mDialog?.isIndeterminate = true

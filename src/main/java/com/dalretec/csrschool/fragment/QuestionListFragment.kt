@@ -167,7 +167,7 @@ class QuestionListFragment : Fragment() {
                                         for (i in 0 until questionArrayList.size) {
                                         // Each page gets its question as JSON, plus its index and
                                         // the total count.
-                                        adapter!!.addFragment(QuestionFragment.newInstance(i, Gson().toJson(questionArrayList.get(i)).toString(),questionArrayList.size,examQuizID,examTitle))
+                                        adapter!!.addFragment(QuestionFragment.newInstance(i, Gson().toJson(questionArrayList.get(i)),questionArrayList.size,examQuizID,examTitle))
 
                                         }
                                         // Every page is added before the adapter is attached.
@@ -233,7 +233,7 @@ class QuestionListFragment : Fragment() {
                 if (context!=null) {
                     // Seconds are the remainder after whole minutes, zero-padded, so 125,000 ms
                     // shows as "2:05".
-                    tvTimer.setText("" + String.format(
+                    tvTimer.setText(String.format(
                         "%d:%02d",
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
