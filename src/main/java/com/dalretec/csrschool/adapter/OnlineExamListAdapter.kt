@@ -36,7 +36,7 @@ class OnlineExamListAdapter(private val context: Context, val examArrayList: Arr
 
     var examClickInterface: ExamClickInterface? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_exam_list, parent, false)
         )

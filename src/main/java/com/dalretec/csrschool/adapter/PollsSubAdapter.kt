@@ -24,7 +24,7 @@ import java.util.Date
  * for every row.
  */
 class PollsSubAdapter(
-    private val cwArrayList: ArrayList<PollsResultListResponse.GetPolls>,
+    private val pollsArrayList: ArrayList<PollsResultListResponse.GetPolls>,
     private val context: Context?,
     val state: Boolean
 ) : RecyclerView.Adapter<PollsSubAdapter.ViewHolder>() {
@@ -47,7 +47,7 @@ class PollsSubAdapter(
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = cwArrayList[position]
+        val item = pollsArrayList[position]
 
         // publish_date is read as year-month-day and shown as day, short month name, year. If
         // parsing fails, date stays null and the date is shown as sent.
@@ -86,7 +86,7 @@ class PollsSubAdapter(
         holder.sb_polls.isEnabled= false
 
         holder.tv_polls_name.text = item.categoryName
-        holder.tv_votes.text = item.categoryNoOfVotes.toString() + context!!.getString(R.string.str_votes)
+        holder.tv_votes.text = item.categoryNoOfVotes.toString() + context.getString(R.string.str_votes)
         // Going through the string and a Double takes both whole and fractional values, e.g. 66.67
         // becomes 66. The label below keeps the unrounded value.
         holder.sb_polls.progress = item.categoryPercentage.toString().toDouble().toInt()
@@ -114,7 +114,7 @@ class PollsSubAdapter(
     }
 
     override fun getItemCount(): Int {
-        return cwArrayList.size
+        return pollsArrayList.size
     }
 
 }

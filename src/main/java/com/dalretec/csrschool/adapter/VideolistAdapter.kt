@@ -30,7 +30,7 @@ import javax.inject.Inject
 class VideolistAdapter(
     private val context: Context,
     private val lessonlistarraylist: ArrayList<VideoLessonlistResponse.GetLessons>,
-    val vidofragment: VideoFragment
+    val videoFragment: VideoFragment
 ) :
     RecyclerView.Adapter<VideolistAdapter.ViewHolder>() {
     var editor: SharedPreferences.Editor? = null
