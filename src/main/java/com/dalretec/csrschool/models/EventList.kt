@@ -13,7 +13,7 @@ class EventList(
     title: String,
     description: String,
     event_date: String,
-    eventPostedByUserr: String,
+    eventPostedByUser: String,
     venue: String,
     class_id: String,
     isUserPostedEvent: Int,
@@ -55,7 +55,7 @@ class EventList(
         this.Title = title
         this.Description = description
         this.Event_date = event_date
-        this.eventPostedByUser = eventPostedByUserr
+        this.eventPostedByUser = eventPostedByUser
         this.Venue = venue
         this.Class_id = class_id
         this.isUserPostedEvent = isUserPostedEvent

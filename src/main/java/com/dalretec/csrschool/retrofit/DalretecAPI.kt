@@ -84,7 +84,7 @@ interface DalretecAPI {
 
     @FormUrlEncoded
     @POST("getSchoolDetails")
-    fun getSchoolDetail(@Field("schoolID") schollid: String, @Field("userType") usertype: String): Call<SchoolDetails>
+    fun getSchoolDetail(@Field("schoolID") schoolID: String, @Field("userType") userType: String): Call<SchoolDetails>
 
     /**
      * The Int headerType goes into the form as its decimal text, for example 2 becomes "2".
@@ -115,7 +115,7 @@ interface DalretecAPI {
     fun sendNotification(@Body sendNotification: SendNotification): Call<AddFeedResponse>
 
     @POST("sendOTP")
-    fun sendOTP(@Body getExamTermParam: InputParms): Call<SendOTP>
+    fun sendOTP(@Body inputParms: InputParms): Call<SendOTP>
 
     /**
      * The PIN is sent as a form field in the request body, not in the URL. checkUserType is sent
@@ -156,10 +156,10 @@ interface DalretecAPI {
     fun getExamTermsList(@Body getExamTermParam: InputParms): Call<ExamTermResponse>
 
     @POST("getExamDetails")
-    fun getExamDetails(@Body getExamTermParam: InputParms): Call<ExamScheduleDetailResponse>
+    fun getExamDetails(@Body inputParms: InputParms): Call<ExamScheduleDetailResponse>
 
     @POST("getExamResult")
-    fun getExamResult(@Body getExamTermParam: InputParms): Call<ExamResultDetailResponse>
+    fun getExamResult(@Body inputParms: InputParms): Call<ExamResultDetailResponse>
 
     /**
      * This uses TimetableParms rather than InputParms, and getDiaryDetailsList shares that body
@@ -185,7 +185,7 @@ interface DalretecAPI {
 
     //For Exams
     @POST("getQUIZES")
-    fun getQUIZES(@Body getAttendeesList: InputParms): Call<ExamListResponse>
+    fun getQUIZES(@Body inputParms: InputParms): Call<ExamListResponse>
 
     @POST("getQuestionsForQuiz")
     fun getQuestionsForQuiz(@Body inputParms: InputParms): Call<QuestionListResponse>
@@ -215,7 +215,7 @@ interface DalretecAPI {
     fun getHomeworkList(@Body homeworkListParms: InputParms): Call<HomeworkListResponse>
 
     @POST("getAssignmentList")
-    fun getAssignmentList(@Body homeworkListParms: InputParms): Call<AssignmentListResponse>
+    fun getAssignmentList(@Body inputParms: InputParms): Call<AssignmentListResponse>
 
     @POST("getClassworkList")
     fun getClassworkList(@Body inputParms: InputParms): Call<ClassworkListResponse>
@@ -239,11 +239,11 @@ interface DalretecAPI {
 
     //Groups List for Chat
     @POST("getGroupsListforChat")
-    fun getGroupsListforChat(@Body studentsListforChat: InputParms): Call<GroupListforChatResponse>
+    fun getGroupsListforChat(@Body inputParms: InputParms): Call<GroupListforChatResponse>
 
     //Teachers List for Chat
     @POST("getTeachersListforChat")
-    fun getTeachersListforChat(@Body studentsListforChat: InputParms): Call<TeachersListforChatResponse>
+    fun getTeachersListforChat(@Body inputParms: InputParms): Call<TeachersListforChatResponse>
 
     //Compose Feed Comment
     @POST("composeFeedComment")
@@ -268,7 +268,7 @@ interface DalretecAPI {
 
     //For Circular
     @POST("searchCircular")
-    fun searchCircular(@Body homeworkListParms: InputParms): Call<CircularListResponse>
+    fun searchCircular(@Body inputParms: InputParms): Call<CircularListResponse>
 
     //For Homework
     @POST("searchHomework")
@@ -276,19 +276,19 @@ interface DalretecAPI {
 
     //For Assignment
     @POST("searchAssignment")
-    fun searchAssignment(@Body homeworkListParms: InputParms): Call<AssignmentListResponse>
+    fun searchAssignment(@Body inputParms: InputParms): Call<AssignmentListResponse>
 
     //For Classwork
     @POST("searchClasswork")
-    fun searchClasswork(@Body homeworkListParms: InputParms): Call<ClassworkListResponse>
+    fun searchClasswork(@Body inputParms: InputParms): Call<ClassworkListResponse>
 
     //For Events
     @POST("searchEvent")
-    fun searchEvent(@Body homeworkListParms: InputParms): Call<EventListResponse>
+    fun searchEvent(@Body inputParms: InputParms): Call<EventListResponse>
 
     //For Feed
     @POST("searchFeed")
-    fun searchFeed(@Body homeworkListParms: InputParms): Call<FeedListResponse>
+    fun searchFeed(@Body inputParms: InputParms): Call<FeedListResponse>
 
     //Student leave list apply
     @POST("studLeaveHistory")
@@ -296,11 +296,11 @@ interface DalretecAPI {
 
     //AddContact
     @POST("addContact")
-    fun addContact(@Body addvoiceparams: InputParms): Call<AddFeedResponse>
+    fun addContact(@Body inputParms: InputParms): Call<AddFeedResponse>
 
     //Get Contact
     @POST("getContact")
-    fun getContact(@Body addvoiceparams: InputParms): Call<ContactListResponse>
+    fun getContact(@Body inputParms: InputParms): Call<ContactListResponse>
 
     //Voice Note List
     @POST("getVoiceNoteList")
@@ -312,7 +312,7 @@ interface DalretecAPI {
 
     //Notification
     @POST("getNotification")
-    fun getNotification(@Body addvoiceparams: InputParms): Call<NotificationDetailResponse>
+    fun getNotification(@Body inputParms: InputParms): Call<NotificationDetailResponse>
 
     //Get current Gallery Album List
     @POST("getGalleryList")
@@ -341,7 +341,7 @@ interface DalretecAPI {
 
     //Pay Student Fees
     @POST("payStudentFees")
-    fun payStudentFees(@Body addvoiceparams: InputParms): Call<AddFeedResponse>
+    fun payStudentFees(@Body inputParms: InputParms): Call<AddFeedResponse>
 
     /**
      * Retrofit substitutes {paymentID} after URL-encoding it, so a "/" in id becomes "%2F" instead
